@@ -1,0 +1,8 @@
+package app.cyrevan;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body: all behaviour is inherited from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
